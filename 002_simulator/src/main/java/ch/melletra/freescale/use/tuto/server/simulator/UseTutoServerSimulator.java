@@ -3,7 +3,7 @@ package ch.melletra.freescale.use.tuto.server.simulator;
 import ch.melletra.freescale.api.serveur.simulateur.VoitureSimulateur;
 import ch.melletra.freescale.api.serveur.simulateur.generator.SinusTrameGenerator;
 import ch.melletra.freescale.api.serveur.simulateur.generator.TrameGenerator_I;
-import ch.melletra.freescale.use.tuto.server.simulator.trame.TrameReceivedTuto;
+import ch.melletra.freescale.use.tuto.client.gui.trames.TrameReceivedTuto;
 
 public class UseTutoServerSimulator {
 	
